@@ -1,0 +1,5 @@
+package com.selnotec.blobHero;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
